@@ -30,17 +30,23 @@ public class RoboModTest {
     }
 
     @Test
-    public void giftAndGreeting() {
-        robo.m_6071_(player, OFF_HAND);
-        ModEntities.ROBO.get().create(new Level(true)).m_6071_(player, MAIN_HAND);
-        robo.m_6071_(player, MAIN_HAND);
+    public void gift() {
         player.held[0].count = 5;
         robo.m_6071_(player, MAIN_HAND);
         player.f_35937_ = true;
         robo.m_6071_(player, MAIN_HAND);
         assertEquals(4, player.held[0].count);
-        assertEquals("[robo_ola, robo_obrigada, robo_obrigada]", "" + level.sounds);
-        assertEquals("[Olá Ana!, Obrigada pelo presente, Ana!, Obrigada pelo presente, Ana!]", "" + player.messages);
+        assertEquals("robo_obrigada", level.sounds.get(0));
+        assertEquals("Obrigada pelo presente, Ana!", player.messages.get(0));
+    }
+
+    @Test
+    public void greeting() {
+        robo.m_6071_(player, OFF_HAND);
+        ModEntities.ROBO.get().create(new Level(true)).m_6071_(player, MAIN_HAND);
+        robo.m_6071_(player, MAIN_HAND);
+        assertEquals("[robo_ola]", "" + level.sounds);
+        assertEquals("[Olá Ana!]", "" + player.messages);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in; holds Block, which serves as its own state.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Forge stand-in: the event bus of net.neoforged:bus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import net.neoforged.bus.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; plays its own Abilities too.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
