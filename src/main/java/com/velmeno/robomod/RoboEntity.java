@@ -140,7 +140,7 @@ public class RoboEntity extends PathfinderMob {
         public void m_8037_() {
             super.m_8037_();
             // The m_5803_ guard keeps m_5802_ from repeating on later ticks at f_25602_.
-            if (this.m_25625_() && !robo.m_5803_()) {
+            if (this.m_25625_() && !robo.m_5803_() && robo.m_9236_().m_46462_()) {
                 robo.m_5802_(f_25602_);
             }
         }

@@ -78,11 +78,14 @@ public class RoboModTest {
         robo.m_8119_();
         assertNotEquals(bed, robo.pos);
         level.dayTime = 18000;
+        var goal = new RoboEntity.RoboDormirGoal(robo, 1.0D, 8);
+        goal.m_8036_();
         robo.m_8119_();
         robo.m_8119_();
         assertEquals(bed, robo.pos);
         level.dayTime = 0;
         robo.m_8119_();
+        goal.m_8037_();
         assertFalse(robo.m_5803_());
         assertEquals("[robo_noite]", "" + level.sounds);
     }

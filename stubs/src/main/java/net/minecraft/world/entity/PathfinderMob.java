@@ -21,7 +21,7 @@ public abstract class PathfinderMob {
     public boolean inWater;
 
     protected PathfinderMob(EntityType<?> type, Level level) {
-        if (!WITH_ATTRIBUTES.contains(type)) throw new IllegalStateException("No attributes");
+        if (!WITH_ATTRIBUTES.contains(type)) throw new IllegalStateException();
         this.level = level;
         m_8099_();
     }

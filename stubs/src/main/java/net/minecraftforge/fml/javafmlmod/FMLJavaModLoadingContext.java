@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus, and the loader.
+// Forge stand-in: mod bus and loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.client.event.EntityRenderersEvent;
